@@ -1,0 +1,65 @@
+package talvitix.item;
+
+import talvitix.TalvitixModElements;
+import talvitix.itemgroup.TalviTixToolsItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ruby shovel, whose tier is built lazily inside the supplier.
+ */
+@TalvitixModElements.ModElement.Tag
+public class RubyShovelItem extends TalvitixModElements.ModElement {
+
+	@ObjectHolder("talvitix:ruby_shovel")
+	public static final Item block = null;
+
+	public RubyShovelItem(TalvitixModElements instance) {
+		// The number is passed unchanged to the element base class.
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+
+					@Override
+					public int func_200926_a() {
+						return 1570;
+					}
+
+					@Override
+					public float func_200928_b() {
+						return 8.5f;
+					}
+
+					@Override
+					public float func_200929_c() {
+						return 3;
+					}
+
+					@Override
+					public int func_200925_d() {
+						return 3;
+					}
+
+					@Override
+					public int func_200927_e() {
+						return 10;
+					}
+
+					@Override
+					public Ingredient func_200924_f() {
+						// Repair uses RubyItem.block, read when the ingredient is requested.
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
+				}.setRegistryName("ruby_shovel"));
+	}
+}

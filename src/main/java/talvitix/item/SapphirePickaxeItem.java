@@ -1,0 +1,65 @@
+package talvitix.item;
+
+import talvitix.TalvitixModElements;
+import talvitix.itemgroup.TalviTixToolsItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sapphire pickaxe. Its durability of 1570 differs from the ruby pickaxe's 100.
+ */
+@TalvitixModElements.ModElement.Tag
+public class SapphirePickaxeItem extends TalvitixModElements.ModElement {
+
+	@ObjectHolder("talvitix:sapphire_pickaxe")
+	public static final Item block = null;
+
+	public SapphirePickaxeItem(TalvitixModElements instance) {
+		// The number is passed unchanged to the element base class.
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+
+					@Override
+					public int func_200926_a() {
+						return 1570;
+					}
+
+					@Override
+					public float func_200928_b() {
+						return 8.7f;
+					}
+
+					@Override
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					@Override
+					public int func_200925_d() {
+						return 3;
+					}
+
+					@Override
+					public int func_200927_e() {
+						return 10;
+					}
+
+					@Override
+					public Ingredient func_200924_f() {
+						// Repair uses SapphireItem.block, read when the ingredient is requested.
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
+				}.setRegistryName("sapphire_pickaxe"));
+	}
+}

@@ -1,0 +1,58 @@
+package talvitix.item;
+
+import talvitix.TalvitixModElements;
+import talvitix.itemgroup.TalviTixToolsItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TalvitixModElements.ModElement.Tag
+public class SapphireShovelItem extends TalvitixModElements.ModElement {
+	/**
+	 * Forge fills this in from the registry once the item is registered, so it stays null before
+	 * then and when nothing is registered under that name.
+	 */
+	@ObjectHolder("talvitix:sapphire_shovel")
+	public static final Item block = null;
+	public SapphireShovelItem(TalvitixModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built inside a supplier, so the tier and the tools tab are only read when
+		// the supplier runs, not when this element is constructed.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1570;
+			}
+
+			public float func_200928_b() {
+				return 8.7f;
+			}
+
+			public float func_200929_c() {
+				return 8.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// SapphireItem.block is read each time this is called, so it holds whatever the
+				// registry has filled in at that moment.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
+		}.setRegistryName("sapphire_shovel"));
+	}
+}
