@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5: the base of blocks, and the properties a block is made with.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Material material;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.material = properties.material;
+	}
+
+	public static class Properties {
+		private final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static AbstractBlock.Properties func_200945_a(Material material) {
+			return new AbstractBlock.Properties(material);
+		}
+	}
+}
