@@ -62,13 +62,13 @@ public class AmethystArmorItem extends TalvitixModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id each time this is called. The id has no namespace,
 				// so ResourceLocation reads it under the default one.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// AmethystItem.block is read only when this runs, so it must already be populated
 				// by its own holder by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

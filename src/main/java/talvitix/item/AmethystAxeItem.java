@@ -51,7 +51,7 @@ public class AmethystAxeItem extends TalvitixModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This reads AmethystItem.block when called, so that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
 		}, 1f, -2.2000000000000002f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_axe"));

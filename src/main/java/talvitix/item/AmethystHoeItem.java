@@ -52,7 +52,7 @@ public class AmethystHoeItem extends TalvitixModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This depends on AmethystItem.block already being injected at the time of the
 				// call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_hoe"));

@@ -51,7 +51,7 @@ public class AmethystPickaxeItem extends TalvitixModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads AmethystItem.block lazily, which requires that holder to be filled
 				// before use.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_pickaxe"));

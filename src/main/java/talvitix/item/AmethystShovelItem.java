@@ -51,7 +51,7 @@ public class AmethystShovelItem extends TalvitixModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AmethystItem.block is read only when this is called, so it must be injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_shovel"));

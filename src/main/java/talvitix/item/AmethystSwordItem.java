@@ -50,7 +50,7 @@ public class AmethystSwordItem extends TalvitixModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This requires AmethystItem.block to be populated at the time of the call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));

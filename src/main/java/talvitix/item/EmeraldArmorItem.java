@@ -61,13 +61,13 @@ public class EmeraldArmorItem extends TalvitixModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is resolved by id on each call. The id has no namespace, so the
 				// default namespace applies.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient uses a vanilla Items field, so it does not depend on any talvitix
 				// holder being injected.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class EmeraldAxeItem extends TalvitixModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This uses a vanilla item field, so no mod holder needs to be filled first.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_axe"));

@@ -51,7 +51,7 @@ public class EmeraldHoeItem extends TalvitixModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The vanilla item reference avoids any dependence on talvitix holders.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)});
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_hoe"));

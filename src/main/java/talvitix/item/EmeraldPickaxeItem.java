@@ -53,7 +53,7 @@ public class EmeraldPickaxeItem extends TalvitixModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This references a vanilla item field, so it does not rely on any mod holder
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_pickaxe"));

@@ -52,7 +52,7 @@ public class EmeraldShovelItem extends TalvitixModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient relies only on a vanilla item field, not on any talvitix holder.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151166_bC, 1)});
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_shovel"));

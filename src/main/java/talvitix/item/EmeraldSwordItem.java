@@ -64,7 +64,7 @@ public class EmeraldSwordItem extends TalvitixModElements.ModElement {
 					@Override
 					public Ingredient func_200924_f() {
 						// Repair material is a single stack of the referenced vanilla item.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 				}.setRegistryName("emerald_sword"));

@@ -71,14 +71,14 @@ public class RubyArmorItem extends TalvitixModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time; a name missing from the
 				// registry gives whatever the registry returns for unknown keys.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads RubyItem.block when the ingredient is requested, so it needs that holder
 				// to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 			
 			@OnlyIn(Dist.CLIENT)

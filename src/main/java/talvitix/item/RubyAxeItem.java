@@ -59,7 +59,7 @@ public class RubyAxeItem extends TalvitixModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads RubyItem.block lazily, so it needs that holder to be injected
 						// before any repair check.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_axe"));

@@ -57,7 +57,7 @@ public class RubyShovelItem extends TalvitixModElements.ModElement {
 					@Override
 					public Ingredient func_200924_f() {
 						// Repair uses RubyItem.block, read when the ingredient is requested.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_shovel"));

@@ -57,7 +57,7 @@ public class RubySwordItem extends TalvitixModElements.ModElement {
 					@Override
 					public Ingredient func_200924_f() {
 						// Repair uses RubyItem.block, read when the ingredient is requested.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_sword"));

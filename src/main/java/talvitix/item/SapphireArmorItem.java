@@ -65,14 +65,14 @@ public class SapphireArmorItem extends TalvitixModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is resolved by registry name each time it is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			
 			@Override
 			public Ingredient func_200898_c() {
 				// Needs SapphireItem.block to be injected before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 			
 			@OnlyIn(Dist.CLIENT)

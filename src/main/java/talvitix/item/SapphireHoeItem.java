@@ -57,7 +57,7 @@ public class SapphireHoeItem extends TalvitixModElements.ModElement {
 					@Override
 					public Ingredient func_200924_f() {
 						// Repair uses SapphireItem.block, read when the ingredient is requested.
-						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 				}.setRegistryName("sapphire_hoe"));

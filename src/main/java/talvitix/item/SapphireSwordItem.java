@@ -50,7 +50,7 @@ public class SapphireSwordItem extends TalvitixModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SapphireItem.block is read each time this is called, so it holds whatever the
 				// registry has filled in at that moment.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_sword"));

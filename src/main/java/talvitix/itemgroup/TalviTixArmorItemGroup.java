@@ -22,7 +22,7 @@ public class TalviTixArmorItemGroup extends TalvitixModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmeraldArmorItem.body, (int) (1));
+				return new ItemStack(EmeraldArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,7 +22,7 @@ public class TalviTixBlocksItemGroup extends TalvitixModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyBlockBlock.block, (int) (1));
+				return new ItemStack(RubyBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

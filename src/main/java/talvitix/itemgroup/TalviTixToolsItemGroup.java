@@ -22,7 +22,7 @@ public class TalviTixToolsItemGroup extends TalvitixModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SapphirePickaxeItem.block, (int) (1));
+				return new ItemStack(SapphirePickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
