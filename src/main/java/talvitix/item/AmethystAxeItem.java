@@ -53,7 +53,7 @@ public class AmethystAxeItem extends TalvitixModElements.ModElement {
 				// This reads AmethystItem.block when called, so that holder must be filled first.
 				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
-		}, 1f, -2.2000000000000002f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
+		}, 1f, -2.2f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_axe"));
 	}
 }
