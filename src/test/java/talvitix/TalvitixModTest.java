@@ -89,7 +89,7 @@ class TalvitixModTest {
 		assertEquals(9, material.func_200902_b(EquipmentSlotType.CHEST));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "item.armor.equip_diamond")), material.func_200899_b());
 		assertNotNull(material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(RubyItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(RubyItem.item, 1)));
 		assertEquals("talvitix:textures/models/armor/rubyn__layer_1.png", helmet.getArmorTexture(null, null, EquipmentSlotType.HEAD, null));
 		assertEquals("talvitix:textures/models/armor/rubyn__layer_2.png", RubyArmorItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 		for (Item item : modItems)
@@ -101,7 +101,7 @@ class TalvitixModTest {
 
 	@Test
 	void toolTakesItsTierAndOwnValuesAndRepairsWithItsGemOnly() {
-		SwordItem sword = (SwordItem) RubySwordItem.block;
+		SwordItem sword = (SwordItem) RubySwordItem.item;
 		IItemTier tier = sword.func_200891_d();
 		assertEquals(2000, tier.func_200926_a());
 		assertEquals(8.5f, tier.func_200928_b());
@@ -109,11 +109,11 @@ class TalvitixModTest {
 		assertEquals(2, tier.func_200927_e());
 		assertEquals(3 + 4f, sword.func_200894_d());
 		assertEquals(-2.5f, sword.getAttackSpeed());
-		assertTrue(tier.func_200924_f().test(new ItemStack(RubyItem.block, 1)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(SapphireItem.block, 1)));
-		IItemTier emerald = ((TieredItem) EmeraldSwordItem.block).func_200891_d();
+		assertTrue(tier.func_200924_f().test(new ItemStack(RubyItem.item, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(SapphireItem.item, 1)));
+		IItemTier emerald = ((TieredItem) EmeraldSwordItem.item).func_200891_d();
 		assertTrue(emerald.func_200924_f().test(new ItemStack(Items.field_151166_bC, 1)));
-		assertFalse(emerald.func_200924_f().test(new ItemStack(RubyItem.block, 1)));
+		assertFalse(emerald.func_200924_f().test(new ItemStack(RubyItem.item, 1)));
 	}
 
 	@Test
@@ -123,13 +123,13 @@ class TalvitixModTest {
 					: item instanceof TieredItem ? TalviTixToolsItemGroup.tab : TalviTixBlocksItemGroup.tab,
 					item.func_77640_w(), item.getRegistryName().toString());
 		assertSame(EmeraldArmorItem.body, TalviTixArmorItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(SapphirePickaxeItem.block, TalviTixToolsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SapphirePickaxeItem.item, TalviTixToolsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(RubyBlockBlock.block.func_199767_j(), TalviTixBlocksItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void gemsAndTheRubyBlockItemSitInTheOtherTab() {
-		for (Item gem : new Item[] { RubyItem.block, SapphireItem.block, AmethystItem.block })
+		for (Item gem : new Item[] { RubyItem.item, SapphireItem.item, AmethystItem.item })
 			assertSame(TalviTixBlocksItemGroup.tab, gem.func_77640_w());
 		BlockItem blockItem = (BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("talvitix:ruby_block"));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("talvitix:ruby_block")), blockItem.func_179223_d());

@@ -66,9 +66,9 @@ public class AmethystArmorItem extends TalvitixModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// AmethystItem.block is read only when this runs, so it must already be populated
+				// AmethystItem.item is read only when this runs, so it must already be populated
 				// by its own holder by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

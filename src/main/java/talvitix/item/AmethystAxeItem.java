@@ -19,7 +19,7 @@ public class AmethystAxeItem extends TalvitixModElements.ModElement {
 	 * Forge injects this holder after "amethyst_axe" is registered. Until then it is null.
 	 */
 	@ObjectHolder("talvitix:amethyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystAxeItem(TalvitixModElements instance) {
 		super(instance, 63);
 	}
@@ -50,8 +50,8 @@ public class AmethystAxeItem extends TalvitixModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads AmethystItem.block when called, so that holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
+				// This reads AmethystItem.item when called, so that holder must be filled first.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.item, 1)});
 			}
 		}, 1f, -2.2f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_axe"));

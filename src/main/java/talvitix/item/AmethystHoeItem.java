@@ -20,7 +20,7 @@ public class AmethystHoeItem extends TalvitixModElements.ModElement {
 	 * This holder stays null until Forge registers "amethyst_hoe".
 	 */
 	@ObjectHolder("talvitix:amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystHoeItem(TalvitixModElements instance) {
 		super(instance, 65);
 	}
@@ -50,9 +50,9 @@ public class AmethystHoeItem extends TalvitixModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This depends on AmethystItem.block already being injected at the time of the
+				// This depends on AmethystItem.item already being injected at the time of the
 				// call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.item, 1)});
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_hoe"));

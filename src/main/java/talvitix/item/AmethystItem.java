@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvitixModElements.ModElement.Tag
 public class AmethystItem extends TalvitixModElements.ModElement {
 	@ObjectHolder("talvitix:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystItem(TalvitixModElements instance) {
 		super(instance, 59);
 	}

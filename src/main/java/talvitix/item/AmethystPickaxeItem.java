@@ -19,7 +19,7 @@ public class AmethystPickaxeItem extends TalvitixModElements.ModElement {
 	 * The holder id must match the registry name set below, or this field stays null.
 	 */
 	@ObjectHolder("talvitix:amethyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystPickaxeItem(TalvitixModElements instance) {
 		super(instance, 62);
 	}
@@ -49,9 +49,9 @@ public class AmethystPickaxeItem extends TalvitixModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads AmethystItem.block lazily, which requires that holder to be filled
+				// This reads AmethystItem.item lazily, which requires that holder to be filled
 				// before use.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.item, 1)});
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_pickaxe"));

@@ -19,7 +19,7 @@ public class AmethystShovelItem extends TalvitixModElements.ModElement {
 	 * Forge fills this holder only when "amethyst_shovel" exists in the registry.
 	 */
 	@ObjectHolder("talvitix:amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystShovelItem(TalvitixModElements instance) {
 		super(instance, 64);
 	}
@@ -49,9 +49,9 @@ public class AmethystShovelItem extends TalvitixModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// AmethystItem.block is read only when this is called, so it must be injected by
+				// AmethystItem.item is read only when this is called, so it must be injected by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.item, 1)});
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_shovel"));

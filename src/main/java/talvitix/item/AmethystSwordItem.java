@@ -19,7 +19,7 @@ public class AmethystSwordItem extends TalvitixModElements.ModElement {
 	 * This holder stays null until "amethyst_sword" is registered.
 	 */
 	@ObjectHolder("talvitix:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordItem(TalvitixModElements instance) {
 		super(instance, 61);
 	}
@@ -49,8 +49,8 @@ public class AmethystSwordItem extends TalvitixModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This requires AmethystItem.block to be populated at the time of the call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
+				// This requires AmethystItem.item to be populated at the time of the call.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.item, 1)});
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("amethyst_sword"));

@@ -20,7 +20,7 @@ public class EmeraldAxeItem extends TalvitixModElements.ModElement {
 	 * This stays null until Forge registers "emerald_axe".
 	 */
 	@ObjectHolder("talvitix:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(TalvitixModElements instance) {
 		super(instance, 23);
 	}

@@ -20,7 +20,7 @@ public class EmeraldHoeItem extends TalvitixModElements.ModElement {
 	 * Forge injects this holder only after "emerald_hoe" is registered.
 	 */
 	@ObjectHolder("talvitix:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(TalvitixModElements instance) {
 		super(instance, 25);
 	}

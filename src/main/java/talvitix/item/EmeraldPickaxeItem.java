@@ -21,7 +21,7 @@ public class EmeraldPickaxeItem extends TalvitixModElements.ModElement {
 	 * The holder id must match the registry name below, or the field stays null.
 	 */
 	@ObjectHolder("talvitix:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(TalvitixModElements instance) {
 		super(instance, 22);
 	}

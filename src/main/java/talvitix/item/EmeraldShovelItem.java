@@ -21,7 +21,7 @@ public class EmeraldShovelItem extends TalvitixModElements.ModElement {
 	 * This holder stays null until "emerald_shovel" is registered.
 	 */
 	@ObjectHolder("talvitix:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(TalvitixModElements instance) {
 		super(instance, 24);
 	}

@@ -23,7 +23,7 @@ public class EmeraldSwordItem extends TalvitixModElements.ModElement {
 	 * initElements.
 	 */
 	@ObjectHolder("talvitix:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public EmeraldSwordItem(TalvitixModElements instance) {
 		// The number is handed to the element base class unchanged; each element here passes a

@@ -76,9 +76,9 @@ public class RubyArmorItem extends TalvitixModElements.ModElement {
 			
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads RubyItem.block when the ingredient is requested, so it needs that holder
+				// Reads RubyItem.item when the ingredient is requested, so it needs that holder
 				// to be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 			
 			@OnlyIn(Dist.CLIENT)

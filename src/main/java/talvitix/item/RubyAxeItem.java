@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RubyAxeItem extends TalvitixModElements.ModElement {
 	
 	@ObjectHolder("talvitix:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public RubyAxeItem(TalvitixModElements instance) {
 		// The number is passed unchanged to the element base class.
@@ -57,9 +57,9 @@ public class RubyAxeItem extends TalvitixModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						// Reads RubyItem.block lazily, so it needs that holder to be injected
+						// Reads RubyItem.item lazily, so it needs that holder to be injected
 						// before any repair check.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvitixModElements.ModElement.Tag
 public class RubyItem extends TalvitixModElements.ModElement {
 	@ObjectHolder("talvitix:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(TalvitixModElements instance) {
 		super(instance, 1);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RubyPickaxeItem extends TalvitixModElements.ModElement {
 	
 	@ObjectHolder("talvitix:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public RubyPickaxeItem(TalvitixModElements instance) {
 		// The number is passed unchanged to the element base class.
@@ -57,8 +57,8 @@ public class RubyPickaxeItem extends TalvitixModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						// Repair uses RubyItem.block, read when the ingredient is requested.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+						// Repair uses RubyItem.item, read when the ingredient is requested.
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_pickaxe"));

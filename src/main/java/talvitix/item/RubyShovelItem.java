@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RubyShovelItem extends TalvitixModElements.ModElement {
 
 	@ObjectHolder("talvitix:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyShovelItem(TalvitixModElements instance) {
 		// The number is passed unchanged to the element base class.
@@ -56,8 +56,8 @@ public class RubyShovelItem extends TalvitixModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						// Repair uses RubyItem.block, read when the ingredient is requested.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+						// Repair uses RubyItem.item, read when the ingredient is requested.
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_shovel"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RubySwordItem extends TalvitixModElements.ModElement {
 	
 	@ObjectHolder("talvitix:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public RubySwordItem(TalvitixModElements instance) {
 		// The number is passed unchanged to the element base class.
@@ -56,8 +56,8 @@ public class RubySwordItem extends TalvitixModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						// Repair uses RubyItem.block, read when the ingredient is requested.
-						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+						// Repair uses RubyItem.item, read when the ingredient is requested.
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 					}
 				}, 3, -2.5f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 				}.setRegistryName("ruby_sword"));

@@ -71,8 +71,8 @@ public class SapphireArmorItem extends TalvitixModElements.ModElement {
 			
 			@Override
 			public Ingredient func_200898_c() {
-				// Needs SapphireItem.block to be injected before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				// Needs SapphireItem.item to be injected before repair is checked.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 			
 			@OnlyIn(Dist.CLIENT)

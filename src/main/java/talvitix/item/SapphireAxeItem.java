@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SapphireAxeItem extends TalvitixModElements.ModElement {
 
 	@ObjectHolder("talvitix:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireAxeItem(TalvitixModElements instance) {
 		// The number is passed unchanged to the element base class.
@@ -56,8 +56,8 @@ public class SapphireAxeItem extends TalvitixModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						// Repair uses SapphireItem.block, read when the ingredient is requested.
-						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+						// Repair uses SapphireItem.item, read when the ingredient is requested.
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 				}.setRegistryName("sapphire_axe"));

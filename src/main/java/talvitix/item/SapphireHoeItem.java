@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SapphireHoeItem extends TalvitixModElements.ModElement {
 
 	@ObjectHolder("talvitix:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireHoeItem(TalvitixModElements instance) {
 		// The number is passed unchanged to the element base class.
@@ -56,8 +56,8 @@ public class SapphireHoeItem extends TalvitixModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						// Repair uses SapphireItem.block, read when the ingredient is requested.
-						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+						// Repair uses SapphireItem.item, read when the ingredient is requested.
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 				}.setRegistryName("sapphire_hoe"));

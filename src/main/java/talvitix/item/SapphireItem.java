@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TalvitixModElements.ModElement.Tag
 public class SapphireItem extends TalvitixModElements.ModElement {
 	@ObjectHolder("talvitix:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireItem(TalvitixModElements instance) {
 		super(instance, 41);
 	}

@@ -17,7 +17,7 @@ public class SapphireSwordItem extends TalvitixModElements.ModElement {
 	 * then and when nothing is registered under that name.
 	 */
 	@ObjectHolder("talvitix:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(TalvitixModElements instance) {
 		super(instance, 42);
 	}
@@ -48,9 +48,9 @@ public class SapphireSwordItem extends TalvitixModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read each time this is called, so it holds whatever the
+				// SapphireItem.item is read each time this is called, so it holds whatever the
 				// registry has filled in at that moment.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TalviTixToolsItemGroup.tab)) {
 		}.setRegistryName("sapphire_sword"));

@@ -17,12 +17,12 @@ public class TalviTixToolsItemGroup extends TalvitixModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabmega_ores_tools") {
-			// Client-only. It builds the tab icon from SapphirePickaxeItem.block, so that holder
+			// Client-only. It builds the tab icon from SapphirePickaxeItem.item, so that holder
 			// must be filled by the time the icon is first asked for.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SapphirePickaxeItem.block, 1);
+				return new ItemStack(SapphirePickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
